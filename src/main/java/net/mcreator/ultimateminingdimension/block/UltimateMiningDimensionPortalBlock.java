@@ -1,0 +1,6 @@
+package net.mcreator.ultimateminingdimension.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UltimateMiningDimensionPortalBlock extends Block {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.ultimateminingdimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class UltimateMiningDimensionItem extends Item {
+}
